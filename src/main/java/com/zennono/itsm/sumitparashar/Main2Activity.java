@@ -22,7 +22,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        pancha=(WebView)findViewById(R.id.pancha);
+        pancha=findViewById(R.id.pancha);
         pancha.getSettings().setJavaScriptEnabled(true);
         pancha.setFocusable(true);
         pancha.setFocusableInTouchMode(true);

@@ -21,7 +21,7 @@ public class Main3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        pancha1=(WebView)findViewById(R.id.pancha1);
+        pancha1=findViewById(R.id.pancha1);
         pancha1.getSettings().setJavaScriptEnabled(true);
         pancha1.setFocusable(true);
         pancha1.setFocusableInTouchMode(true);

@@ -23,7 +23,7 @@ public class Main4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
-        pancha4 = (WebView) findViewById(R.id.pancha4);
+        pancha4 = findViewById(R.id.pancha4);
         pancha4.getSettings().setJavaScriptEnabled(true);
         pancha4.setFocusable(true);
         pancha4.setFocusableInTouchMode(true);

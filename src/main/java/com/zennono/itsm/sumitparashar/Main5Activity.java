@@ -24,7 +24,7 @@ public class Main5Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
-        pancha5 = (WebView) findViewById(R.id.pancha5);
+        pancha5 = findViewById(R.id.pancha5);
         pancha5.getSettings().setJavaScriptEnabled(true);
         pancha5.setFocusable(true);
         pancha5.setFocusableInTouchMode(true);

@@ -26,7 +26,7 @@ public class Main6Activity extends AppCompatActivity {
                 protected void onCreate(Bundle savedInstanceState) {
                     super.onCreate(savedInstanceState);
                         setContentView(R.layout.activity_main6);
-                        pancha6 = (WebView) findViewById(R.id.pancha6);
+                        pancha6 = findViewById(R.id.pancha6);
                         pancha6.getSettings().setJavaScriptEnabled(true);
                         pancha6.setFocusable(true);
                         pancha6.setFocusableInTouchMode(true);

@@ -23,7 +23,7 @@ public class Main7Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
-        pancha7 = (WebView) findViewById(R.id.pancha7);
+        pancha7 = findViewById(R.id.pancha7);
         pancha7.getSettings().setJavaScriptEnabled(true);
         pancha7.setFocusable(true);
         pancha7.setFocusableInTouchMode(true);
